@@ -1,0 +1,9 @@
+package com.lanrador.stronghold;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+/**
+ * Empty subclass binding the shared alarm notification to this game's package.
+ */
+public class AlarmNotification extends AbstractAlarmNotification {
+}
