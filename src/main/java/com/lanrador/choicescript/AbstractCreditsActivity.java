@@ -1,0 +1,7 @@
+package com.lanrador.choicescript;
+
+/**
+ * Shared credits screen.
+ */
+public abstract class AbstractCreditsActivity extends ChoiceScriptActivity {
+}

@@ -1,0 +1,7 @@
+package com.lanrador.choicescript;
+
+/**
+ * Shared upgrade screen.
+ */
+public abstract class AbstractUpgradeActivity extends ChoiceScriptActivity {
+}
